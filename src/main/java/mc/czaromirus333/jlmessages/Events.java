@@ -31,7 +31,7 @@ public class Events implements Listener {
 		}
 	}
 	@EventHandler
-	public void onJoin(PlayerQuitEvent e) {
+	public void onQuit(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		if (Messages.enableleave == true) {
 			String msg = Messages.leave;

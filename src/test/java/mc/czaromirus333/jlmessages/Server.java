@@ -20,7 +20,7 @@ public class Server {
 			if (args[i].equals("join")) {
 				events.onJoin(new PlayerJoinEvent(new Player(name, name, !joined.add(name))));
 			} else {
-				events.onJoin(new PlayerQuitEvent(new Player(name, name, true)));
+				events.onQuit(new PlayerQuitEvent(new Player(name, name, true)));
 			}
 		}
 		main.onDisable();
