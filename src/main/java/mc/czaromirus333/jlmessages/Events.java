@@ -33,7 +33,7 @@ public class Events implements Listener {
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
-		if (Messages.enableleave == true) {
+		if (Messages.enableLeave == true) {
 			String msg = Messages.leave;
 			msg = msg.replace("[NICK]", p.getName());
 			msg = msg.replace("[DISPLAYNAME]", p.getDisplayName());
