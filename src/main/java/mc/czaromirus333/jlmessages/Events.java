@@ -26,7 +26,8 @@ public class Events implements Listener {
 				msg = msg.replace("[NICK]", p.getName());
 				msg = msg.replace("[DISPLAYNAME]", p.getDisplayName());
 				e.setJoinMessage(ChatColor.translateAlternateColorCodes('&', msg));
-		}} else {
+			}
+		} else {
 			e.setJoinMessage("");
 		}
 	}
